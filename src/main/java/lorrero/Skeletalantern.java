@@ -75,16 +75,16 @@ public class Skeletalantern extends AbstractSkeletonEntity {
      * through unchanged.
      */
     @Override
-    protected AbstractArrowEntity func_213624_b(ItemStack p_213624_1_, float p_213624_2_)
+    protected AbstractArrowEntity func_213624_b(ItemStack arrowStack, float distanceFactor)
     {
-        AbstractArrowEntity abstractarrowentity = super.func_213624_b(p_213624_1_, p_213624_2_);
-        if (abstractarrowentity instanceof ArrowEntity)
+        AbstractArrowEntity arrow = super.func_213624_b(arrowStack, distanceFactor);
+        if (arrow instanceof ArrowEntity)
         {
-            ((ArrowEntity)abstractarrowentity).func_184558_a(new EffectInstance(Effects.field_76436_u,80, 1));
+            ((ArrowEntity)arrow).func_184558_a(new EffectInstance(Effects.field_76436_u,80, 1));
 
         }
 
-        return abstractarrowentity;
+        return arrow;
     }
 
     /**
