@@ -145,8 +145,8 @@ public class LorreRo
         if (event.getEntity().func_200600_R() == EntityType.field_200741_ag || event.getEntity().func_200600_R() == EntityType.field_200750_ap || event.getEntity().func_200600_R() == EntityType.field_200759_ay)
         {
             // one in five of the first type is replaced by a skeletalantern
-            int random = (int)(Math.random() * 5);
-            if (random == 0 && event.getEntity().func_200600_R() == EntityType.field_200741_ag)
+            int roll = (int)(Math.random() * 5);
+            if (roll == 0 && event.getEntity().func_200600_R() == EntityType.field_200741_ag)
             {
                 // The original is removed before the replacement is spawned at its position. The
                 // spawn check itself is not canceled.
@@ -165,15 +165,15 @@ public class LorreRo
         if (event.getEntity().func_200600_R() == EntityType.field_200725_aD || event.getEntity().func_200600_R() == EntityType.field_200763_C || event.getEntity().func_200600_R() == EntityType.field_204724_o)
         {
             // This gives 0..399. Below 100 is 25%, below 33 is 8.25%, and 0..4 is 1.25%.
-            int random2 = (int)(Math.random() * 400);
+            int roll = (int)(Math.random() * 400);
 
-            if (random2 < 100)
+            if (roll < 100)
             {
                 ((MobEntity) event.getEntity()).func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151049_t));
                 ((MobEntity) event.getEntity()).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_221689_cG));
                 // This tier sets later slots and overwrites the attributes on top of the gear
                 // given above.
-                if (random2 < 33)
+                if (roll < 33)
                 {
 
                     ((MobEntity) event.getEntity()).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151027_R));
@@ -182,7 +182,7 @@ public class LorreRo
                     ((MobEntity) event.getEntity()).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
                     // Rolls 5..32 (7%) take only an offhand item. Rolls 0..4 overwrite the hand
                     // and head slots set above, because each later set replaces that slot's item.
-                    if (random2 > 4)
+                    if (roll > 4)
                     {
                         ((MobEntity) event.getEntity()).func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_196184_dx));
                     }
@@ -200,7 +200,7 @@ public class LorreRo
 
                 // This sits outside the tiers. Rolls 12..399 get 0.34, rolls 5..11 keep their
                 // default, and rolls 0..4 keep the 0.4 set above.
-                if (random2 > 11)
+                if (roll > 11)
                 {
                     ((MobEntity)event.getEntity()).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.34);
                 }
