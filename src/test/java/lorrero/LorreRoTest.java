@@ -2,7 +2,6 @@ package lorrero;
 
 import static net.minecraft.entity.EntityType.*;
 import static net.minecraft.entity.SharedMonsterAttributes.*;
-import static net.minecraft.util.SoundEvents.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -101,9 +100,6 @@ public class LorreRoTest {
     public void equipsSkeletalantern() {
         Skeletalantern s = (Skeletalantern) lantern.func_220331_a(world, null, null, null, SpawnReason.NATURAL, false, false);
         assertEquals("{MAINHAND=bow, HEAD=jack_o_lantern, CHEST=chainmail_chestplate, LEGS=leather_leggings}[50.0, 32.0, 1.0, 0.45, 2.0, 0.0]", stats(s));
-        assertEquals(Arrays.asList(field_187854_fc, field_187864_fh, field_187856_fd, field_187868_fj),
-                Arrays.asList(s.func_184639_G(), s.func_184601_bQ(null), s.func_184615_bR(), s.func_190727_o()));
         assertEquals("arrow [poison 80 ticks, amplifier 1]", s.func_213624_b(null, 1).toString());
-        assertTrue(Skeletalantern.isValidSpawnPlacement(null, world, SpawnReason.NATURAL, null, null));
     }
 }

@@ -21,7 +21,6 @@ public class FMLJavaModLoadingContext {
         return modEventBus;
     }
 
-    /** Once per JVM: the game bus is static, and a second load would double every listener. */
     public static void load(Class<?> modClass) throws ReflectiveOperationException {
         EventBus modBus = current.modEventBus = new EventBus();
         modClass.getConstructor().newInstance();
