@@ -180,6 +180,7 @@ public class LorreRo
                     ((MobEntity) event.getEntity()).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151026_S));
                     ((MobEntity) event.getEntity()).func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15);
                     ((MobEntity) event.getEntity()).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+                    ((MobEntity) event.getEntity()).func_70606_j(50);
                     // Rolls 5..32 (7%) take only an offhand item. Rolls 0..4 overwrite the hand
                     // and head slots set above, because each later set replaces that slot's item.
                     if (roll > 4)

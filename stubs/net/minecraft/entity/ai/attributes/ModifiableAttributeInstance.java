@@ -21,8 +21,12 @@ public class ModifiableAttributeInstance {
     }
 
     /** The value, as the game computes it. */
+    public double func_111126_e() {
+        return (base + additions) * (1 + baseMultipliers);
+    }
+
     @Override
     public String toString() {
-        return String.valueOf((base + additions) * (1 + baseMultipliers));
+        return String.valueOf(func_111126_e());
     }
 }
