@@ -35,6 +35,6 @@ public class LorreRoExample {
                 System.out.println("  sounds " + s.func_184639_G() + ", " + s.func_184601_bQ(null) + ", " + s.func_184615_bR() + ", " + s.func_190727_o() + "; fires " + s.func_213624_b(null, 1));
             }
         }
-        System.out.println("client copy: " + Registry.field_212629_r.get("skeletalantern").customClientSpawn(null, world));
+        System.out.println("client copy: " + Registry.field_212629_r.get("lorrero:skeletalantern").customClientSpawn(null, world));
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -110,9 +109,9 @@ public class LorreRo
         }
 
         private static <T extends Entity> EntityType<T> register(String key, EntityType.Builder<T> builder) {
-            // The same key is used as the registry name and passed to build the type, so the two
+            // The same key names the type under the mod id and is passed to build it, so the two
             // cannot differ.
-            return Registry.func_218325_a(Registry.field_212629_r, key, builder.func_206830_a(key));
+            return (EntityType<T>) builder.func_206830_a(key).setRegistryName("lorrero", key);
         }
     }
 

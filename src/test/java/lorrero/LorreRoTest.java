@@ -27,7 +27,7 @@ public class LorreRoTest {
     public static void load() throws Exception {
         InterModComms.sendTo("lorrero", "ping", () -> read = true);
         FMLJavaModLoadingContext.load(LorreRo.class);
-        lantern = Registry.field_212629_r.get("skeletalantern");
+        lantern = Registry.field_212629_r.get("lorrero:skeletalantern");
     }
 
     MobEntity spawn(EntityType<?> type) {

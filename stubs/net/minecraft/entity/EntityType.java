@@ -17,7 +17,7 @@ public class EntityType<T extends Entity> {
             field_203097_aH = vanilla("phantom");
 
     private final Builder<T> builder;
-    private final String id;
+    private String id;
 
     private EntityType(Builder<T> builder, String id) {
         this.builder = builder;
@@ -42,6 +42,11 @@ public class EntityType<T extends Entity> {
         ((MobEntity) entity).func_180481_a(null);
         world.func_217376_c(entity);
         return entity;
+    }
+
+    public EntityType<?> setRegistryName(String modId, String name) {
+        id = modId + ":" + name;
+        return this;
     }
 
     @Override
